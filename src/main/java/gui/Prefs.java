@@ -1,0 +1,7 @@
+package gui;
+
+import java.io.File;
+
+class Prefs {
+  static final String sepF = File.separator;
+}
